@@ -257,7 +257,7 @@ public class WebViewNavigator {
      * @param string the string
      * @return md5 hex in string, or an empty string if MD5 is unavailable
      */
-    private String md5(final String string) {
+    public static String md5(final String string) {
         final String MD5 = "MD5";
         try {
             // Create MD5 Hash

@@ -1,0 +1,4 @@
+package com.daltevex.attendance.model;
+
+public class AttendanceHistoryModel {
+}

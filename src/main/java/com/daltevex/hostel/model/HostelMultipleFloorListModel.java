@@ -1,0 +1,4 @@
+package com.daltevex.hostel.model;
+
+public class HostelMultipleFloorListModel {
+}

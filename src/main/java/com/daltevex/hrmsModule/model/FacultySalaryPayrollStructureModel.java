@@ -1,0 +1,4 @@
+package com.daltevex.hrmsModule.model;
+
+public class FacultySalaryPayrollStructureModel {
+}

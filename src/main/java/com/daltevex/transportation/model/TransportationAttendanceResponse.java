@@ -1,0 +1,4 @@
+package com.daltevex.transportation.model;
+
+public class TransportationAttendanceResponse {
+}

@@ -1,0 +1,4 @@
+package g.a.b;
+
+public class p_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's CollapsingToolbarLayout, inflatable from layouts: a FrameLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CollapsingToolbarLayout extends FrameLayout {
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

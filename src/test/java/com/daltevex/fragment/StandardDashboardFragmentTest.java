@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.daltevex.LocalServer;
 import com.myclasscampus.daltevex.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -31,11 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StandardDashboardFragmentTest {
     private static final String AUDIO_URL = "http://school.example/media/notice.mp3";
 
@@ -71,7 +76,7 @@ public class StandardDashboardFragmentTest {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         launcher = Robolectric.buildActivity(
                 Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start)
-                .setup().get();
+                .setup().visible().get();
         LocalServer.await(() -> view(R.id.downloadAudioContainer).getVisibility() == View.VISIBLE);
     }
 
@@ -110,6 +115,17 @@ public class StandardDashboardFragmentTest {
         assertEquals(View.VISIBLE, view(R.id.imgActionPlay).getVisibility());
         assertEquals(View.GONE, view(R.id.imgActionPause).getVisibility());
         assertFalse(player.isPlaying());
+        saveScreen(new File("target/launcher.png"));
+    }
+
+    /** Draws the launcher as a person sees it, for the README's start command. */
+    private void saveScreen(File png) throws Exception {
+        View screen = launcher.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test

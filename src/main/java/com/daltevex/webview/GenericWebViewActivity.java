@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.daltevex.activity.BaseActivity;
 import com.myclasscampus.daltevex.R;
@@ -59,6 +60,7 @@ public class GenericWebViewActivity extends BaseActivity {
             customTabsIntent.a(mActivity, Uri.parse(url));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mActivity, "Unable to open the page", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -91,6 +93,14 @@ public class GenericWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_result_report_card);
         initialization();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (serviceConnection != null) {
+            unbindService(serviceConnection);
+        }
+        super.onDestroy();
     }
 
     @Override

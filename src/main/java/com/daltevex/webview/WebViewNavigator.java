@@ -3,6 +3,7 @@ package com.daltevex.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.daltevex.Utils.AppUtils;
@@ -433,7 +434,7 @@ public class WebViewNavigator {
                 "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" + g.i.a.a.a("selected_year_id", 0) + "" +
                 "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() +
                 "&country_id=" + g.i.a.a.a("countryId", "") + "&institute_user_id=" +
-                g.i.a.a.a("institute_user_id", "0") + "&user_name=" + SessionData.getUserName();
+                g.i.a.a.a("institute_user_id", "0") + "&user_name=" + Uri.encode(SessionData.getUserName());
         return url;
     }
 

@@ -120,6 +120,7 @@ public class FacultyLeaveDetailSummaryActivity extends BaseActivity {
         ApiClient.getService().getHrmsLeaveBalanceDetail(hashMap).enqueue(new Callback<HrmsLeaveBalanceDetailModel>() {
             @Override
             public void onFailure(Call<HrmsLeaveBalanceDetailModel> call, Throwable t) {
+                hideProgressDialog();
                 AppUtils.handleError(t);
             }
 
@@ -132,10 +133,11 @@ public class FacultyLeaveDetailSummaryActivity extends BaseActivity {
 
                 HrmsLeaveBalanceDetailModel model=response.body();
                 // Only status 1 fills the lists: leaveBalances gets every record,
-                // latestLeaveBalances gets just the first one.
+                // latestLeaveBalances gets just the first one, if there is one.
                 if (model.getStatus()==1){
                     leaveBalances.addAll(model.getResponce());
-                    latestLeaveBalances.add(model.getResponce().get(0));
+                    if (!model.getResponce().isEmpty())
+                        latestLeaveBalances.add(model.getResponce().get(0));
                     leaveBalanceAdapter.notifyDataSetChanged();
                 }
             }

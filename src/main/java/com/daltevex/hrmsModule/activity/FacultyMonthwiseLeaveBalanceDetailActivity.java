@@ -169,6 +169,7 @@ public class FacultyMonthwiseLeaveBalanceDetailActivity extends BaseActivity {
         ApiClient.getService().getFacultyMonthlyLeaveDetail(hashMap).enqueue(new Callback<FacultyMonthWiseLeavebalanceSummaryModel>() {
             @Override
             public void onFailure(Call<FacultyMonthWiseLeavebalanceSummaryModel> call, Throwable t) {
+                hideProgressDialog();
                 AppUtils.handleError(t);
 
             }
@@ -182,20 +183,23 @@ public class FacultyMonthwiseLeaveBalanceDetailActivity extends BaseActivity {
 
                 FacultyMonthWiseLeavebalanceSummaryModel summaryModel = response.body();
                 if (summaryModel.getStatus() == 1) {
-                    // Only a non-empty result replaces the rows. An empty result or a status other
-                    // than 1 keeps the previous month's rows in the list, shows the empty view and
-                    // raises a toast.
+                    // A non-empty result replaces the rows. An empty result or a status other than
+                    // 1 clears the previous month's rows, shows the empty view and raises a toast.
                     if (summaryModel.getData().size() > 0) {
                         monthWiseLeaves.clear();
                         monthWiseLeaves.addAll(summaryModel.getData());
                         monthWiseAdapter.notifyDataSetChanged();
                         rlEmptyFacultyMonthwise.setVisibility(View.GONE);
                     } else {
+                        monthWiseLeaves.clear();
+                        monthWiseAdapter.notifyDataSetChanged();
                         rlEmptyFacultyMonthwise.setVisibility(View.VISIBLE);
                         Toast.makeText(mContext, "There is no data", Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
+                    monthWiseLeaves.clear();
+                    monthWiseAdapter.notifyDataSetChanged();
                     rlEmptyFacultyMonthwise.setVisibility(View.VISIBLE);
                     Toast.makeText(mContext, "There is no data", Toast.LENGTH_SHORT).show();
                 }

@@ -235,7 +235,7 @@ public interface ApiInterface {
     Call<HostelWalletTransactionDataFile>getWalletHistory(@FieldMap HashMap<String,String> paramsMap);
 
     @FormUrlEncoded
-    @POST("http://school.example/api/institute_hostel/change_amount")
+    @POST("https://school.example/api/institute_hostel/change_amount")
     Call<GenericAPIResponse>getChangeAmount(@FieldMap HashMap<String,String> paramsMap);
 
     @FormUrlEncoded
@@ -468,7 +468,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://school.example/api/user_wallet/change_amount")
+    @POST("https://school.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse> doWalletTransaction(@Field("institute_id") String institute_id,
                                                          @Field("year_id") String year_id,
                                                          @Field("institute_user_id") String institute_user_id,
@@ -1008,7 +1008,7 @@ public interface ApiInterface {
             @Field("institute_user_id") String institute_user_id,
             @Field("role_id") String role_id,
             @Field("subrole_id") String subrole_id,
-            @Field("mode") String voucher_mode,
+            @Field("voucher_mode") String voucher_mode,
             @Field("vendor") String vendor,
             @Field("company") String company,
             @Field("mode") String mode,

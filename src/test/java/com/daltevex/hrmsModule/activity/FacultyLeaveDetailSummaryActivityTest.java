@@ -71,12 +71,18 @@ public class FacultyLeaveDetailSummaryActivityTest {
     }
 
     @Test
-    public void aReplyWithAnotherStatusListsNothing() throws Exception {
-        open(TWO_BALANCES.replace("\"status\":1", "\"status\":0"));
-        // The progress dialog goes once the reply has been handled.
-        LocalServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+    public void anotherStatusNoRecordsOrAFailedRequestListsNothingAndHidesTheDialog() throws Exception {
+        for (String reply : new String[] {TWO_BALANCES.replace("\"status\":1", "\"status\":0"),
+                "{\"status\":1,\"responce\":[]}"}) {
+            open(reply);
+            // The progress dialog goes once the reply has been handled.
+            LocalServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(0, activity.rvleavebalanceList.getChildCount());
+        }
 
-        assertEquals(0, activity.rvleavebalanceList.getChildCount());
+        server.shutdown();
+        open(TWO_BALANCES);
+        LocalServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

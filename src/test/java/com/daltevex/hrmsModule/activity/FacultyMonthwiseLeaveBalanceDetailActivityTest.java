@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,19 +99,25 @@ public class FacultyMonthwiseLeaveBalanceDetailActivityTest {
     }
 
     @Test
-    public void aMonthWithNoLeavesOrAnotherStatusShowsTheEmptyViewAndKeepsTheRows() throws Exception {
+    public void noLeavesOrAnotherStatusShowsTheEmptyViewInPlaceOfTheRowsAndAFailureHidesTheDialog() throws Exception {
         int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
         for (String reply : new String[] {"{\"status\":1,\"data\":[]}", "{\"status\":0}"}) {
+            server.enqueue(new MockResponse().setBody(ONE_LEAVE));
+            pick(lastYear, 3);
+            LocalServer.await(() -> activity.rvMonthWiseLeaveBalance.getChildCount() == 1);
             server.enqueue(new MockResponse().setBody(reply));
             ShadowToast.reset();
-            activity.rlEmptyFacultyMonthwise.setVisibility(View.GONE);
 
             pick(lastYear, 1);
             LocalServer.await(() -> activity.rlEmptyFacultyMonthwise.getVisibility() == View.VISIBLE);
 
             assertEquals("There is no data", ShadowToast.getTextOfLatestToast());
-            assertEquals(2, activity.rvMonthWiseLeaveBalance.getChildCount());
+            LocalServer.await(() -> activity.rvMonthWiseLeaveBalance.getChildCount() == 0);
         }
+
+        server.shutdown();
+        pick(lastYear, 2);
+        LocalServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Picks year and month in the card's picker and presses OK. */

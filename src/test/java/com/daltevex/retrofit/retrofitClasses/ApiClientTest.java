@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.daltevex.LocalServer;
 import com.daltevex.model.AnnouncementDashboardModel;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -69,5 +70,16 @@ public class ApiClientTest {
         assertSame(Looper.getMainLooper(), replyLooper.get());
         assertEquals("http://school.example/media/notice.mp3", reply.get().getAudio().getUrl());
         assertEquals("Notice", reply.get().getAudio().getName());
+    }
+
+    @Test
+    public void walletTransactionsAreSentOverHttps() {
+        ApiInterface service = ApiClient.getService();
+        assertEquals("https://school.example/api/user_wallet/change_amount",
+                service.doWalletTransaction("7", "3", "42", "500", "cheque", "credit", "1",
+                        "2026-12-17", "", "pending", "123456", "2026-12-20", "Bank", "Main", "1", "0")
+                        .request().url().toString());
+        assertEquals("https://school.example/api/institute_hostel/change_amount",
+                service.getChangeAmount(new HashMap<>()).request().url().toString());
     }
 }

@@ -50,10 +50,10 @@ public class StandardDashboardFragment extends Fragment {
 
     /** Hands the dashboard to an AudioDownloadListener. */
     static class DashboardAudioHost {
-        final StandardDashboardFragment this$0;
+        final StandardDashboardFragment dashboard;
 
         DashboardAudioHost(StandardDashboardFragment dashboard) {
-            this$0 = dashboard;
+            this.dashboard = dashboard;
         }
     }
 

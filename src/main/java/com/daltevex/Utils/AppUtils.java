@@ -4,13 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import com.daltevex.model.StandardDivisionMapping;
 import com.daltevex.webview.WebViewNavigator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.myclasscampus.daltevex.R;
 
 import d.c.b.c_2;
-import g.a.b.s;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,12 +86,12 @@ public class AppUtils {
         }
 
         /** The session's standard-division pairs, saved as a JSON array; empty when none are. */
-        public static List<s> getStandardDivisionList() {
+        public static List<StandardDivisionMapping> getStandardDivisionList() {
             String json = g.i.a.a.a(STANDARD_DIVISION_LIST, "");
             if (json.isEmpty()) {
                 return new ArrayList<>();
             }
-            return new Gson().fromJson(json, new TypeToken<List<s>>() { }.getType());
+            return new Gson().fromJson(json, new TypeToken<List<StandardDivisionMapping>>() { }.getType());
         }
     }
 

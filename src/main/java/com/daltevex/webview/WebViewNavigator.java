@@ -11,9 +11,8 @@ import com.daltevex.Utils.AppUtils.SessionData;
 import com.daltevex.activity.ChooseWebviewActivity;
 import com.daltevex.common.CommonUtils;
 import com.daltevex.model.InquiryListModel;
+import com.daltevex.model.StandardDivisionMapping;
 import com.myclasscampus.daltevex.R;
-
-import g.a.b.s;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -289,12 +288,12 @@ public class WebViewNavigator {
         } else {
             List<Integer> standardIdList = new ArrayList<>();
             List<Integer> divisionIdList = new ArrayList<>();
-            List<s> stdDivMappingTable =
+            List<StandardDivisionMapping> stdDivMappingTable =
                     SessionData.getStandardDivisionList();
 
-            for (s sdm : stdDivMappingTable) {
-                divisionIdList.add(sdm.t5());
-                standardIdList.add(sdm.w5());
+            for (StandardDivisionMapping sdm : stdDivMappingTable) {
+                divisionIdList.add(sdm.getDivisionId());
+                standardIdList.add(sdm.getStandardId());
             }
             // Strip the list brackets
             String divisions = AppUtils.formatIds(divisionIdList.toString().trim().replace("[", "")

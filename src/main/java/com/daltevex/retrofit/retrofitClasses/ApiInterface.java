@@ -41,6 +41,7 @@ import com.daltevex.model.AnnouncementLikeViewModel;
 import com.daltevex.model.AnnouncementListModel;
 import com.daltevex.model.AnnouncementUserCountModel;
 import com.daltevex.model.AttendanceSyncData;
+import com.daltevex.model.AudienceOfflineDataModel;
 import com.daltevex.model.AuthenticationCountryListModel;
 import com.daltevex.model.AuthenticationLoginDataModel;
 import com.daltevex.model.AuthenticationRegisterFirstPhaseModel;
@@ -125,8 +126,6 @@ import com.daltevex.model.VoiceMessageListModel;
 import com.daltevex.model.WalletCollectionCenter;
 import com.daltevex.model.WalletTransactionList;
 import com.daltevex.transportation.model.TransportationAttendanceResponse;
-
-import g.a.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -937,7 +936,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://school.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id,
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String i_id,
                                      @Field("year_id") String year_id,
                                      @Field("user_id") String user_id,
                                      @Field("department_id") String department_id,

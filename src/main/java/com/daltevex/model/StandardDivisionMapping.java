@@ -1,17 +1,17 @@
-package g.a.b;
+package com.daltevex.model;
 
 /** One standard-division pair of the signed-in session. */
-public class s {
+public class StandardDivisionMapping {
     private int divisionId;
     private int standardId;
 
     /** The division id. */
-    public int t5() {
+    public int getDivisionId() {
         return divisionId;
     }
 
     /** The standard id. */
-    public int w5() {
+    public int getStandardId() {
         return standardId;
     }
 }

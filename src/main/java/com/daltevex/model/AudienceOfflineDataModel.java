@@ -1,0 +1,4 @@
+package com.daltevex.model;
+
+public class AudienceOfflineDataModel {
+}

@@ -1,4 +1,0 @@
-package g.a.b;
-
-public class p_2 {
-}

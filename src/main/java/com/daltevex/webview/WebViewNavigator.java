@@ -34,7 +34,7 @@ public class WebViewNavigator {
                 + CommonUtils.getAppKey();
         url = "https://tenant.portal.example/webView/user?i_id="
                 + g.i.a.a.a("institute_id", "0")
-                + "&d_id=" + g.i.a.a.a("selected_dept_id", 0) + "" +
+                + "&d_id=" + g.i.a.a.a("selected_dept_id", 0) +
                 "&y_id=" + g.i.a.a.a("selected_year_id", 0)
                 + "&i_user_id=" + g.i.a.a.a("institute_user_id", "0")
                 + "&token=" + md5(keyString);
@@ -95,7 +95,7 @@ public class WebViewNavigator {
                 + CommonUtils.getAppKey();
         url = "https://tenant.portal.example/librarymnt/book_request/app-request-book?department_id="
                 + g.i.a.a.a("selected_dept_id", 0)
-                + "&i_id=" + g.i.a.a.a("institute_id", "0") + "" +
+                + "&i_id=" + g.i.a.a.a("institute_id", "0") +
                 "&i_user_id=" + g.i.a.a.a("institute_user_id", "0")
                 + "&token=" + md5(keyString) + "&user_id=" + g.i.a.a.a("user112",
                 "0") + "&year_id=" + g.i.a.a.a("selected_year_id", 0);
@@ -221,7 +221,7 @@ public class WebViewNavigator {
         // On API 21 and 22 the online fee page opens in a custom tab instead
         if (webViewType == 7) {
             int currentapiVersion = Build.VERSION.SDK_INT;
-            if (currentapiVersion == Build.VERSION_CODES.LOLLIPOP || currentapiVersion == 22) {
+            if (currentapiVersion == Build.VERSION_CODES.LOLLIPOP || currentapiVersion == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 AppUtils.CustomTabLauncher.openCustomTab(mContext, tempUrl);
             } else {
                 mContext.startActivity(intent);
@@ -233,8 +233,8 @@ public class WebViewNavigator {
         return intent;
     }
 
-    public String getAddRemarksUrl(String tempUrl1) {
-        url = "https://tenant.portal.example/"+tempUrl1+"?institute_id="
+    public String getAddRemarksUrl(String path) {
+        url = "https://tenant.portal.example/"+path+"?institute_id="
                 + g.i.a.a.a("institute_id", "0") +
                 "&user_id=" + g.i.a.a.a("user112", "") + "&year_id="
                 + g.i.a.a.a("selected_year_id", 0) + "&department_id="
@@ -242,8 +242,8 @@ public class WebViewNavigator {
         return url;
     }
 
-    public String getEditRemarksUrl(String tempUrl1) {
-        url = "https://tenant.portal.example/"+tempUrl1+"?institute_id="
+    public String getEditRemarksUrl(String path) {
+        url = "https://tenant.portal.example/"+path+"?institute_id="
                 + g.i.a.a.a("institute_id", "0") +
                 "&user_id=" + g.i.a.a.a("user112", "") + "&year_id="
                 + g.i.a.a.a("selected_year_id", 0) + "&department_id="
@@ -415,7 +415,7 @@ public class WebViewNavigator {
         // On API 21 and 22 the online fee page opens in a custom tab instead
         if (webViewType == 7) {
             int currentapiVersion = Build.VERSION.SDK_INT;
-            if (currentapiVersion == Build.VERSION_CODES.LOLLIPOP || currentapiVersion == 22) {
+            if (currentapiVersion == Build.VERSION_CODES.LOLLIPOP || currentapiVersion == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 AppUtils.CustomTabLauncher.openCustomTab(mActivity, tempUrl);
             } else {
                 mActivity.startActivity(intent);
@@ -430,19 +430,19 @@ public class WebViewNavigator {
     public String getComplaintUrl() {
         url = "https://tenant.portal.example/complaint_webview/add_grievance?institute_id="
                 + g.i.a.a.a("institute_id", "0") +
-                "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" + g.i.a.a.a("selected_year_id", 0) + "" +
+                "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" + g.i.a.a.a("selected_year_id", 0) +
                 "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken() +
                 "&country_id=" + g.i.a.a.a("countryId", "") + "&institute_user_id=" +
                 g.i.a.a.a("institute_user_id", "0") + "&user_name=" + Uri.encode(SessionData.getUserName());
         return url;
     }
 
-    public String getTemplatesUrl(String instituteId, String instituteUserId, String userId, String departmentId, String yearId, String deptId) {
+    public String getTemplatesUrl(String instituteId, String instituteUserId, String standardIds, String divisionIds, String yearId, String departmentId) {
         return "https://tenant.portal.example/result/getTemplates?institute_id=" + instituteId +
                 "&institute_user_id=" + instituteUserId +
-                "&standard_ids=" + userId +
-                "&classroom_ids=" + departmentId +
-                "&year_id=" + yearId + "&department_id=" + deptId + "&token=" + AppUtils.getToken();
+                "&standard_ids=" + standardIds +
+                "&classroom_ids=" + divisionIds +
+                "&year_id=" + yearId + "&department_id=" + departmentId + "&token=" + AppUtils.getToken();
     }
 
     public String getEditInquiryUrl(InquiryListModel inquiryListModel, String inquiryId) {

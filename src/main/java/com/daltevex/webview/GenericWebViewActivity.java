@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -70,15 +69,12 @@ public class GenericWebViewActivity extends BaseActivity {
 
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");
-            WebView webView = findViewById(R.id.webViewExamResultReport);
             progressBar = findViewById(R.id.progressBarLibrary);
             progressBar.setVisibility(View.GONE);
             noInternetImage = findViewById(R.id.imgNoInternet);
             noInternetText = findViewById(R.id.txtNoInternetMassage);
             noInternetText.setVisibility(View.GONE);
             noInternetImage.setVisibility(View.GONE);
-            String logMessage = "initialization: url >> " + url;
-
             openCustomTab(url);
         }
     }

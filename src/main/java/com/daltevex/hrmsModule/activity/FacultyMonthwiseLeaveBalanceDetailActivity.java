@@ -89,7 +89,7 @@ public class FacultyMonthwiseLeaveBalanceDetailActivity extends BaseActivity {
         cardSelectMonthWiseLeaveBalance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                datePicker1();
+                showMonthPicker();
             }
         });
     }
@@ -98,7 +98,7 @@ public class FacultyMonthwiseLeaveBalanceDetailActivity extends BaseActivity {
      * Opens the year-and-month picker. A pick relabels the card and reloads the list for that
      * month.
      */
-    private void datePicker1() {
+    private void showMonthPicker() {
         final e_2.a builder = new e_2.a();
         builder.a(new g.g.a.j.a() {
             @Override
